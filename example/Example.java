@@ -25,7 +25,7 @@ public class Example {
 		System.out.println("Maximizable " + finder.isMaximizable());
 
 		FinderInfo.SearchableInfo date = finder.getSearchFldInfo(FinderInfo.de(C_MCS.GENERATION_DATE));
-		if (args.length > 0)
+		if (args.length > 0 && !args[0].isEmpty())
 			date.getFindItemStructure().setFirstValue(new SimpleDateFormat(date.getFormat()).parse(args[0]));
 		new R_Init_Finder().execute(new PrepareAttachedFinderEvent(finder));
 		System.out.println("Search start " + date.getFindItemStructure().getFirstValue());
