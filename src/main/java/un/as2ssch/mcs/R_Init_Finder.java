@@ -33,7 +33,7 @@ public class R_Init_Finder implements RuleInterface, C_MCS {
 			if (actual != null) {
 
 				System.out.println("F4");
-				if (Date.class.isInstance(actual)) {
+				if (actual instanceof Date) {
 
 					System.out.println("F5");
 
